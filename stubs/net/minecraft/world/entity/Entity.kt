@@ -1,13 +1,16 @@
 // Minecraft stand-in
 package net.minecraft.world.entity
 
+import net.minecraft.nbt.CompoundTag
 import net.minecraft.world.effect.*
 import net.minecraft.world.entity.ai.attributes.*
 import net.minecraft.world.item.ItemStack
 import net.minecraft.world.level.Level
 
 open class Entity(private val level: Level) {
+	private val persistentData = CompoundTag()
 	fun m_9236_() = level
+	fun getPersistentData() = persistentData
 }
 
 enum class EquipmentSlot { MAINHAND, HEAD }

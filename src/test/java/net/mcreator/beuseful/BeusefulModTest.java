@@ -7,9 +7,6 @@ import host.Host;
 import java.util.List;
 import net.mcreator.beuseful.client.model.Modelsombreroapicultor;
 import net.mcreator.beuseful.init.*;
-import net.mcreator.beuseful.network.BeusefulModVariables.MapVariables;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
@@ -63,13 +60,15 @@ class BeusefulModTest {
 
 	@Test
 	void picopringosoAddsReachOnceWhileHeld() {
-		Player player = new Player(new MinecraftServer().m_129783_());
+		Level world = new Level(false);
+		Player player = new Player(world), other = new Player(world);
 		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(BeusefulModItems.PICOPRINGOSO.get()));
 		assertEquals(4.5, tick(player, START));
 		tick(player, END);
 		assertEquals(7.5, tick(player, END));
-		assertTrue(MapVariables.load(MapVariables.get(player.m_9236_()).m_7176_(new CompoundTag())).Picopringosoactivo);
-		assertFalse(MapVariables.get(new MinecraftServer().m_129783_()).Picopringosoactivo);
+		assertEquals(4.5, tick(other, END));
+		other.m_8061_(EquipmentSlot.MAINHAND, player.m_21205_());
+		assertEquals(7.5, tick(other, END));
 		player.m_8061_(EquipmentSlot.MAINHAND, ItemStack.f_41583_);
 		tick(player, END);
 		assertEquals(4.5, tick(player, END));
@@ -77,7 +76,7 @@ class BeusefulModTest {
 
 	@Test
 	void taladroRaisesHasteOnServerOnly() {
-		Player player = new Player(new MinecraftServer().m_129783_()), client = new Player(new Level(true));
+		Player player = new Player(new Level(false)), client = new Player(new Level(true));
 		ItemStack drill = new ItemStack(BeusefulModItems.TALADRODENETHERITE.get());
 		for (int amplifier : new int[] { 0, 1, 2, 2 }) {
 			drill.m_41686_(player.m_9236_(), null, null, player);

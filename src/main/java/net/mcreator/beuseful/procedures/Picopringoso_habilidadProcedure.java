@@ -3,7 +3,6 @@ package net.mcreator.beuseful.procedures;
 import javax.annotation.Nullable;
 
 import net.mcreator.beuseful.init.BeusefulModItems;
-import net.mcreator.beuseful.network.BeusefulModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
@@ -34,20 +33,18 @@ public class Picopringoso_habilidadProcedure {
 			return;
 		AttributeModifier modificadorcrudo = null;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BeusefulModItems.PICOPRINGOSO.get()) {
-			// The shared flag makes the +3 apply once when the item comes into hand, not on every
-			// tick.
-			if (!BeusefulModVariables.MapVariables.get(world).Picopringosoactivo) {
+			// The player's own flag makes the +3 apply once when the item comes into hand, not on
+			// every tick.
+			if (!entity.getPersistentData().m_128471_("Picopringosoactivo")) {
 				((LivingEntity) entity).m_21051_(ForgeMod.BLOCK_REACH.get()).m_22100_(((LivingEntity) entity).m_21051_(ForgeMod.BLOCK_REACH.get()).m_22135_() + (3));
-				BeusefulModVariables.MapVariables.get(world).Picopringosoactivo = true;
-				BeusefulModVariables.MapVariables.get(world).syncData(world);
+				entity.getPersistentData().m_128379_("Picopringosoactivo", true);
 			}
 		} else if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() != BeusefulModItems.PICOPRINGOSO.get()) {
 			// Subtract only if the +3 was applied, so the base value never drops below where it
 			// started.
-			if (BeusefulModVariables.MapVariables.get(world).Picopringosoactivo) {
+			if (entity.getPersistentData().m_128471_("Picopringosoactivo")) {
 				((LivingEntity) entity).m_21051_(ForgeMod.BLOCK_REACH.get()).m_22100_(((LivingEntity) entity).m_21051_(ForgeMod.BLOCK_REACH.get()).m_22135_() - (3));
-				BeusefulModVariables.MapVariables.get(world).Picopringosoactivo = false;
-				BeusefulModVariables.MapVariables.get(world).syncData(world);
+				entity.getPersistentData().m_128379_("Picopringosoactivo", false);
 			}
 		}
 	}
