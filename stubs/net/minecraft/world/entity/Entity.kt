@@ -8,9 +8,8 @@ import net.minecraft.world.item.ItemStack
 import net.minecraft.world.level.Level
 
 open class Entity(private val level: Level) {
-	private val persistentData = CompoundTag()
+	val persistentData = CompoundTag()
 	fun m_9236_() = level
-	fun getPersistentData() = persistentData
 }
 
 enum class EquipmentSlot { MAINHAND, HEAD }
