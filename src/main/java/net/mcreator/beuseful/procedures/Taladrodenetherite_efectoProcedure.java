@@ -15,18 +15,18 @@ public class Taladrodenetherite_efectoProcedure {
 			if ((entity instanceof LivingEntity _livEnt89 && _livEnt89.m_21023_(MobEffects.f_19598_) ? _livEnt89.m_21124_(MobEffects.f_19598_).m_19564_() : 0) == 0) {
 				// Applies only when m_5776_() is false.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 60, (int) 1));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 1));
 			} else {
 				// Amplifiers of 3 or more are left untouched.
 				if (((entity instanceof LivingEntity _livEnt98 && _livEnt98.m_21023_(MobEffects.f_19598_) ? _livEnt98.m_21124_(MobEffects.f_19598_).m_19564_() : 0) == 1
 						|| (entity instanceof LivingEntity _livEnt103 && _livEnt103.m_21023_(MobEffects.f_19598_) ? _livEnt103.m_21124_(MobEffects.f_19598_).m_19564_() : 0) == 2)) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 60, (int) 2));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 2));
 				}
 			}
 		} else {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 60, (int) 0));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 0));
 		}
 	}
 }
