@@ -5,7 +5,6 @@ import javax.annotation.Nullable;
 import net.mcreator.beuseful.init.BeusefulModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.common.ForgeMod;
@@ -31,19 +30,18 @@ public class Picopringoso_habilidadProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		AttributeModifier modificadorcrudo = null;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BeusefulModItems.PICOPRINGOSO.get()) {
 			// The player's own flag makes the +3 apply once when the item comes into hand, not on
 			// every tick.
 			if (!entity.getPersistentData().m_128471_("Picopringosoactivo")) {
-				((LivingEntity) entity).m_21051_(ForgeMod.BLOCK_REACH.get()).m_22100_(((LivingEntity) entity).m_21051_(ForgeMod.BLOCK_REACH.get()).m_22135_() + (3));
+				((LivingEntity) entity).m_21051_(ForgeMod.BLOCK_REACH.get()).m_22100_(((LivingEntity) entity).m_21051_(ForgeMod.BLOCK_REACH.get()).m_22135_() + 3);
 				entity.getPersistentData().m_128379_("Picopringosoactivo", true);
 			}
 		} else if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() != BeusefulModItems.PICOPRINGOSO.get()) {
 			// Subtract only if the +3 was applied, so the base value never drops below where it
 			// started.
 			if (entity.getPersistentData().m_128471_("Picopringosoactivo")) {
-				((LivingEntity) entity).m_21051_(ForgeMod.BLOCK_REACH.get()).m_22100_(((LivingEntity) entity).m_21051_(ForgeMod.BLOCK_REACH.get()).m_22135_() - (3));
+				((LivingEntity) entity).m_21051_(ForgeMod.BLOCK_REACH.get()).m_22100_(((LivingEntity) entity).m_21051_(ForgeMod.BLOCK_REACH.get()).m_22135_() - 3);
 				entity.getPersistentData().m_128379_("Picopringosoactivo", false);
 			}
 		}

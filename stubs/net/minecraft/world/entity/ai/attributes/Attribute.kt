@@ -8,5 +8,3 @@ class AttributeInstance(attribute: Attribute) {
 	fun m_22100_(value: Double) { baseValue = value }
 	fun m_22135_() = baseValue
 }
-
-class AttributeModifier
